@@ -1,0 +1,5 @@
+package live.wallpaper.colorful.bubble.neon;
+
+public final class R
+{
+}
