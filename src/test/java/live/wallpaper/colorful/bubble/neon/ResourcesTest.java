@@ -14,11 +14,11 @@ import android.content.res.TypedArray;
 import android.content.res.XmlResourceParser;
 import android.util.TypedValue;
 import android.view.LayoutInflater;
-import android.widget.ListView;
 import android.view.animation.AlphaAnimation;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.view.animation.RotateAnimation;
+import android.widget.ListView;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -127,7 +127,7 @@ public class ResourcesTest
                 if (event == XmlPullParser.START_TAG && "theme".equals(themes.getName()))
                 {
                     count++;
-                    assertEquals(app().getResources().getIdentifier("theme" + count, "drawable", app().getPackageName()),
+                    assertEquals(R$drawable.class.getField("theme" + count).getInt(null),
                         themes.getAttributeResourceValue(null, "drawable", 0));
                 }
             }
